@@ -48,4 +48,11 @@ public class ExportReport_2Test
       }
    }
 
+   @Test
+   public void initHoldsViewerWithReport()
+   {
+      ExportReport_2 applet = new ExportReport_2();
+      applet.init();
+      assertTrue(((TextArea) applet.getComponent(0)).getText().contains("ExportReport0.tpl"));
+   }
 }
